@@ -200,8 +200,9 @@ public class Gui extends JFrame {
       int anzahl=Integer.parseInt(JOptionPane.showInputDialog(this, "wie viele einfügen?", "100"));
 
       // Random values lie between 0 and 999, so there are at most 1000 distinct values. The inner
-      // loop draws again until it finds a value that is not in the tree yet.
-      for (int i=0; i<anzahl; i++)
+      // loop draws again until it finds a value that is not in the tree yet; the outer loop stops
+      // once no such value is left.
+      for (int i=0; i<anzahl && wertImBereich(false); i++)
       {
          int zahl;
          do
@@ -227,10 +228,10 @@ public class Gui extends JFrame {
       int anzahl=Integer.parseInt(JOptionPane.showInputDialog(this, "wie viele löschen?", "100"));
 
       //abbrechen, sobald der Baum leer ist
-      for (int i=0; i<anzahl && !b.isEmpty(); i++)
+      for (int i=0; i<anzahl && !b.isEmpty() && wertImBereich(true); i++)
       {
-         // The outer loop stops once the tree is empty, so the inner loop only searches while at
-         // least one value is present.
+         // The outer loop stops once no value between 0 and 999 is left in the tree, so the inner
+         // loop only searches while at least one such value is present.
          int zahl;
          do
          {
@@ -241,6 +242,15 @@ public class Gui extends JFrame {
       }
 
       repaint();
+   }
+
+   //gibt zurück, ob ein Wert von 0 bis 999 (nicht) im Baum steht
+   private boolean wertImBereich(boolean pVorhanden)
+   {
+      for (int zahl=0; zahl<1000; zahl++)
+         if ((b.searchItem(new IntegerItem(zahl))!=null)==pVorhanden)
+            return true;
+      return false;
    }
 
 	/**
